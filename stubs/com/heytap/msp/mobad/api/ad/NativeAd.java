@@ -1,0 +1,34 @@
+// Stand-in for the HeyTap ad SDK: its one ad is the image at the URL in the system property mobad.img.
+package com.heytap.msp.mobad.api.ad;
+
+import android.content.Context;
+
+import com.heytap.msp.mobad.api.listener.INativeAdListener;
+import com.heytap.msp.mobad.api.params.INativeAdData;
+import com.heytap.msp.mobad.api.params.NativeAdError;
+
+import java.util.Collections;
+
+public class NativeAd implements INativeAdData {
+    private INativeAdListener listener;
+
+    public NativeAd(Context context, String posId, INativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        if (getImgUrl() != null) {
+            listener.onAdSuccess(Collections.singletonList(this));
+        } else {
+            listener.onAdFailed(new NativeAdError("no ad"));
+        }
+    }
+
+    public boolean isAdValid() {
+        return true;
+    }
+
+    public String getImgUrl() {
+        return System.getProperty("mobad.img");
+    }
+}
