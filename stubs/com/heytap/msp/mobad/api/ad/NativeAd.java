@@ -1,4 +1,4 @@
-// Stand-in for the HeyTap ad SDK: its one ad is the image at the URL in the system property mobad.img.
+// Stand-in for the HeyTap ad SDK.
 package com.heytap.msp.mobad.api.ad;
 
 import android.content.Context;
@@ -22,6 +22,10 @@ public class NativeAd implements INativeAdData {
         } else {
             listener.onAdFailed(new NativeAdError("no ad"));
         }
+    }
+
+    public void destroyAd() {
+        listener = null;
     }
 
     public boolean isAdValid() {

@@ -35,7 +35,8 @@ public class NativeActivity implements INativeAdListener {
             Log.e("640","当前有原生显示");
             return;
         }
-        // Each call replaces the previous ad object, with this instance receiving its callbacks.
+        // Each call destroys and replaces the previous ad object, with this instance receiving its callbacks.
+        if (mNativeAd!=null) mNativeAd.destroyAd();
         mNativeAd = new NativeAd(activity, "YOUR_NATIVE_POS_ID", this);
         loadAd();
     }
