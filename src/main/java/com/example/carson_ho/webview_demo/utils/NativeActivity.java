@@ -52,8 +52,7 @@ public class NativeActivity implements INativeAdListener {
         // Stored data that is no longer valid is never shown.
         if (mINativeAdData!=null  && mINativeAdData.isAdValid()){
             Log.e("640","显示插屏");
-            Native640X320Activity native640X320Activity = new Native640X320Activity(activity,mINativeAdData);
-            native640X320Activity.show();
+            new Native640X320Activity(activity,mINativeAdData).show();
         }
     }
 
